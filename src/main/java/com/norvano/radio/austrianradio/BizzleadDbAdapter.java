@@ -614,7 +614,7 @@ public class BizzleadDbAdapter {
 		insertRadio("Variety/free radio", 392, "Radio FREEQUENNS", "http://images.example/radio/images/Austria/392.png", "http://livestream.freequenns.at/live", "Liezen - 128 Kbps", 0);
 		insertRadio("FreeForm/Variety", 393, "Radio FRO", "http://images.example/radio/images/Austria/393.png", "http://www.fro.at:8008/fro-64.ogg", "Linz - 64 Kbps", 0);
 		insertRadio("Oldies/Schlager", 394, "Radio Grün-Weiss", "http://images.example/radio/images/Austria/394.png", "http://live.gruen-weiss.at/rgw.mp3", "Leoben - 128 Kbps", 0);
-		insertRadio("Oldies/Schalger", 395, "Radio Harmonie", "http://images.example/radio/images/Austria/395.png", "http://192.184.9.81:8260/;", "Klagenfurt - 128 Kbps", 0);
+		insertRadio("Oldies/Schlager", 395, "Radio Harmonie", "http://images.example/radio/images/Austria/395.png", "http://192.184.9.81:8260/;", "Klagenfurt - 128 Kbps", 0);
 		insertRadio("FreeForm/Variety", 396, "Radio Helsinki", "http://images.example/radio/images/Austria/396.png", "http://77.86.233.1:8002/;", "Graz - 96 kbps", 0);
 		insertRadio("Classical", 397, "Radio klassik Stephansdom", "http://images.example/radio/images/Austria/397.png", "http://radioklassikstephansdom.ice.infomaniak.ch/radioklassikstephansdom.mp3", "Vienna - 56 Kbps", 0);
 		insertRadio("Catholic", 399, "Radio Maria", "http://images.example/radio/images/Austria/399.png", "http://live.radiomaria.at:8000/rma", "Vienna - 128 Kbps", 0);
