@@ -2,6 +2,8 @@ package com.norvano.radio.austrianradio;
 
 import android.content.Context;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,15 +27,17 @@ public class RadioExample {
 		}
 
 		System.out.println("Stations found for \"Arabella\":");
-		for (DomainRadio radio : db.getRadioSearch("Arabella")) {
-			System.out.println("  " + radio.getFm_name() + " | " + radio.getGroup_name() + " | " + radio.getFm_site() + " | bookmark " + radio.getFm_bookmark());
-		}
+		print(db.getRadioSearch("Arabella"));
 
 		db.updateRadioFavourite(1, "Radio Arabella Rock");
 		System.out.println("Favourites:");
-		for (DomainRadio radio : db.getBookmarkRadioDetails()) {
+		print(db.getBookmarkRadioDetails());
+		db.close();
+	}
+
+	private static void print(List<DomainRadio> radios) {
+		for (DomainRadio radio : radios) {
 			System.out.println("  " + radio.getFm_name() + " | " + radio.getGroup_name() + " | " + radio.getFm_site() + " | bookmark " + radio.getFm_bookmark());
 		}
-		db.close();
 	}
 }
