@@ -563,7 +563,7 @@ public class BizzleadDbAdapter {
 		insertRadio("Top 40", 337, "Energy 99,9", "http://images.example/radio/images/Austria/337.png", "http://stream1.energy.at:8000/ibk", "Innsbruck - 128 Kbps", 0);
 		insertRadio("Christian", 338, "ERF Plus Österreich", "http://images.example/radio/images/Austria/338.png", "http://stream.erf.at/erfplus_320", "Vienna - 320 Kbps", 0);
 		insertRadio("Variety/free radio", 339, "Freies Radio Salzkammergut", "http://images.example/radio/images/Austria/339.png", "http://stream.xaok.org:8000/frs.ogg", "Bad Ischl - 128 Kbps", 0);
-		insertRadio("Variety/free radio", 340, "Freies Radio B138", "http://images.example/radio/images/Austria/340.png", " http://radiob138.out.airtime.pro:8000/radiob138_a", "Kirchdorf an der Krems - 160 Kbps", 0);
+		insertRadio("Variety/free radio", 340, "Freies Radio B138", "http://images.example/radio/images/Austria/340.png", "http://radiob138.out.airtime.pro:8000/radiob138_a", "Kirchdorf an der Krems - 160 Kbps", 0);
 		insertRadio("Variety/free radio", 341, "Freirad", "http://images.example/radio/images/Austria/341.png", "http://stream.freirad.at:8002/live.mp3", "Innsbruck - 56 Kbps", 0);
 		insertRadio("Variety/free radio", 342, "Freies Radio Freistadt", "http://images.example/radio/images/Austria/342.png", "http://develop.servus.at:8000/frf", "Freistadt - 192 Kbps", 0);
 		insertRadio("Soft rock/pop", 343, "HEROLD relax radio", "http://images.example/radio/images/Austria/343.png", "http://arabella.stream.kapper.net:8015/heroldrelax", "Vienna - 96 Kbps", 0);
@@ -630,8 +630,8 @@ public class BizzleadDbAdapter {
 		insertRadio("Soul/Black music", 411, "98.3 Superfly", "http://images.example/radio/images/Austria/411.png", "http://stream01.superfly.fm:8080/live128", "Vienna - 128 Kbps", 0);
 		insertRadio("Top 40", 412, "Welle 1 Linz 91,8", "http://images.example/radio/images/Austria/412.png", "http://live.welle1.at:7128", "Linz - 128 Kbps", 0);
 		insertRadio("Top 40", 413, "Welle 1 Salzburg 102,6", "http://images.example/radio/images/Austria/413.png", "http://live.welle1.at:8128", "Salzburg - 128 Kbps", 0);
-		insertRadio("Top 40", 414, "Welle 1 Graz 104,6", "http://images.example/radio/images/Austria/412.png", "http://live.welle1.at:9128", "Graz - 128 Kbps", 0);
-		insertRadio("Top 40", 415, "Welle 1 Kaernten 95,2", "http://images.example/radio/images/Austria/413.png", "http://live.welle1.at:5128", "Klagenfurt - 128 Kbps", 0);
+		insertRadio("Top 40", 414, "Welle 1 Graz 104,6", "http://images.example/radio/images/Austria/414.png", "http://live.welle1.at:9128", "Graz - 128 Kbps", 0);
+		insertRadio("Top 40", 415, "Welle 1 Kaernten 95,2", "http://images.example/radio/images/Austria/415.png", "http://live.welle1.at:5128", "Klagenfurt - 128 Kbps", 0);
 		insertRadio("Oldies", 416, "Unzmarkt-Frauenburg LIVE", "http://images.example/radio/images/Austria/416.png", "http://www.cartwall.at:7320", "Internet only - 128 Kbps", 0);
   
 	}

@@ -61,6 +61,10 @@ public class BizzleadDbAdapterTest {
 		db.InsertRecords();
 		ArrayList<DomainRadio> all = db.getRadioDetails();
 		assertEquals(106, all.size());
+		for (DomainRadio radio : all) {
+			assertTrue(radio.getFm_image_url().endsWith("/" + radio.getFm_id() + ".png"));
+			assertEquals(radio.getFm_ip().trim(), radio.getFm_ip());
+		}
 		assertEquals(0, db.getBookmarkRadioDetails().size());
 		DomainRadio first = db.getRadioSearch("Ö-1").get(0);
 		assertEquals(301, first.getFm_id());
