@@ -192,10 +192,9 @@ public class BizzleadDbAdapter {
 	
 			if (cur != null) {
 				cur.moveToFirst();
-				String aa = cur.getString(cur.getColumnIndex(S_COLUMN_KEY_DB_VERSION));
 				// The integer was stored through ContentValues and is read back in text form, for
 				// example 3 is read as "3" and parsed to 3.
-				version = Integer.parseInt(aa);
+				version = Integer.parseInt(cur.getString(cur.getColumnIndex(S_COLUMN_KEY_DB_VERSION)));
 			}
 		} finally {
 			cur.close();
@@ -232,9 +231,9 @@ public class BizzleadDbAdapter {
     public boolean GetFMAlreadyExists(int fm_id) 
     {
 	    String selectQuery = "Select * from " + RADIO_SQLITE_TABLE + " where " + C_COLUMN_KEY_FM_ID + " = " + fm_id;
-	    Cursor aa = mDb.rawQuery(selectQuery, null);
-	    int count = aa.getCount();
-	    aa.close();
+	    Cursor cursor = mDb.rawQuery(selectQuery, null);
+	    int count = cursor.getCount();
+	    cursor.close();
 	    return count > 0;
 	
     }
@@ -361,17 +360,17 @@ public class BizzleadDbAdapter {
 	}
 	
 	/**
-	 * aa is matched anywhere inside group_name. For example, "Top 40" also returns the "Top
+	 * The text is matched anywhere inside group_name. For example, "Top 40" also returns the "Top
 	 * 40/Dance" and "Balkan Top 40" groups. Bookmarked stations come first.
 	 */
-	public ArrayList<DomainRadio> getRadioDetails(String aa)
+	public ArrayList<DomainRadio> getRadioDetails(String group_name)
 	{
 		// A list of radios
 		ArrayList<DomainRadio> country_list = new ArrayList<DomainRadio>();
 	
 		String[] columns = new String[] { C_COLUMN_KEY_GROUP_NAME, C_COLUMN_KEY_FM_ID, C_COLUMN_KEY_FM_NAME, C_COLUMN_KEY_FM_URL, C_COLUMN_KEY_FM_IP, C_COLUMN_KEY_FM_SITE, C_COLUMN_KEY_FM_BOOKMARK };
 		Cursor c = mDb.query(true, RADIO_SQLITE_TABLE, columns,
-				C_COLUMN_KEY_GROUP_NAME + " like ?", new String[] { "%" + aa + "%" }, null, null, C_COLUMN_KEY_FM_BOOKMARK + " DESC", null);
+				C_COLUMN_KEY_GROUP_NAME + " like ?", new String[] { "%" + group_name + "%" }, null, null, C_COLUMN_KEY_FM_BOOKMARK + " DESC", null);
 	
 		int iGROUP_NAME = c
 				.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME);
