@@ -499,19 +499,19 @@ public class BizzleadDbAdapter {
 	}
 	
     /**
-     * Rewrites the descriptive columns of the station with this fm_id: background goes to
-     * fm_image_url, cartwall to fm_ip and inno to fm_site. fm_bookmark is kept. Returns the number
-     * of rows changed, which is 0 when fm_id is absent and at most 1 because fm_id is UNIQUE.
+     * Rewrites the descriptive columns of the station with this fm_id. fm_bookmark is kept.
+     * Returns the number of rows changed, which is 0 when fm_id is absent and at most 1 because
+     * fm_id is UNIQUE.
      */
-    public long UpdateFMARadio(String group_name, int fm_id, String fm_name, String background, String cartwall,
-            String inno) {
+    public long UpdateFMARadio(String group_name, int fm_id, String fm_name, String fm_image_url, String fm_ip,
+            String fm_site) {
         ContentValues args = new ContentValues();
         args.put(C_COLUMN_KEY_GROUP_NAME,  group_name);
         // Applies the same apostrophe replacement as insertRadio, so stored names stay comparable.
         args.put(C_COLUMN_KEY_FM_NAME,  fm_name.replace("'", " "));
-        args.put(C_COLUMN_KEY_FM_URL,  background);
-        args.put(C_COLUMN_KEY_FM_IP,  cartwall);
-        args.put(C_COLUMN_KEY_FM_SITE,  inno);
+        args.put(C_COLUMN_KEY_FM_URL,  fm_image_url);
+        args.put(C_COLUMN_KEY_FM_IP,  fm_ip);
+        args.put(C_COLUMN_KEY_FM_SITE,  fm_site);
 
         // fm_id is an int, so building the where clause by concatenation cannot change the shape
         // of the SQL.
