@@ -318,7 +318,7 @@ public class BizzleadDbAdapter {
     public ArrayList<DomainRadio> getRadioSearch(String name)
 	{
 		// A list of radios
-		ArrayList<DomainRadio> country_list = new ArrayList<DomainRadio>();
+		ArrayList<DomainRadio> radio_list = new ArrayList<DomainRadio>();
 	
 		String[] columns = new String[] { C_COLUMN_KEY_GROUP_NAME, C_COLUMN_KEY_FM_ID, C_COLUMN_KEY_FM_NAME, C_COLUMN_KEY_FM_URL, C_COLUMN_KEY_FM_IP, C_COLUMN_KEY_FM_SITE, C_COLUMN_KEY_FM_BOOKMARK };
 		Cursor c = mDb.query(true, RADIO_SQLITE_TABLE, columns,
@@ -328,7 +328,7 @@ public class BizzleadDbAdapter {
 		// position.
 		int iGROUP_NAME = c
 				.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME);
-		int iRID = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID);
+		int iFM_ID = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID);
 		int iFM_NAME = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME);
 		int iFM_URL = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL);
 		int iFM_IP = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP);
@@ -342,21 +342,21 @@ public class BizzleadDbAdapter {
 			radio.setGroup_name(c.getString(iGROUP_NAME));
 			// fm_id and fm_bookmark must be non-null and numeric in every row, because both are
 			// parsed with Integer.parseInt.
-			radio.setFm_id(Integer.parseInt(c.getString(iRID)));
+			radio.setFm_id(Integer.parseInt(c.getString(iFM_ID)));
 			radio.setFm_name(c.getString(iFM_NAME));
 			radio.setFm_image_url(c.getString(iFM_URL));
 			radio.setFm_ip(c.getString(iFM_IP));
 			radio.setFm_site(c.getString(iFM_SITE));
 			radio.setFm_bookmark(Integer.parseInt(c.getString(iFM_BOOKMARK)));
 			// adding to radio list
-			country_list.add(radio);
+			radio_list.add(radio);
 		}
 		if (c != null && !c.isClosed()) {
 			c.close();
 		}
 	
 		// return radio list
-		return country_list;
+		return radio_list;
 	}
 	
 	/**
@@ -366,7 +366,7 @@ public class BizzleadDbAdapter {
 	public ArrayList<DomainRadio> getRadioDetails(String group_name)
 	{
 		// A list of radios
-		ArrayList<DomainRadio> country_list = new ArrayList<DomainRadio>();
+		ArrayList<DomainRadio> radio_list = new ArrayList<DomainRadio>();
 	
 		String[] columns = new String[] { C_COLUMN_KEY_GROUP_NAME, C_COLUMN_KEY_FM_ID, C_COLUMN_KEY_FM_NAME, C_COLUMN_KEY_FM_URL, C_COLUMN_KEY_FM_IP, C_COLUMN_KEY_FM_SITE, C_COLUMN_KEY_FM_BOOKMARK };
 		Cursor c = mDb.query(true, RADIO_SQLITE_TABLE, columns,
@@ -374,7 +374,7 @@ public class BizzleadDbAdapter {
 	
 		int iGROUP_NAME = c
 				.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME);
-		int iRID = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID);
+		int iFM_ID = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID);
 		int iFM_NAME = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME);
 		int iFM_URL = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL);
 		int iFM_IP = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP);
@@ -384,21 +384,21 @@ public class BizzleadDbAdapter {
 		for (c.moveToFirst(); !(c.isAfterLast()); c.moveToNext()) {
 			DomainRadio radio = new DomainRadio();
 			radio.setGroup_name(c.getString(iGROUP_NAME));
-			radio.setFm_id(Integer.parseInt(c.getString(iRID)));
+			radio.setFm_id(Integer.parseInt(c.getString(iFM_ID)));
 			radio.setFm_name(c.getString(iFM_NAME));
 			radio.setFm_image_url(c.getString(iFM_URL));
 			radio.setFm_ip(c.getString(iFM_IP));
 			radio.setFm_site(c.getString(iFM_SITE));
 			radio.setFm_bookmark(Integer.parseInt(c.getString(iFM_BOOKMARK)));
 			// adding to radio list
-			country_list.add(radio);
+			radio_list.add(radio);
 		}
 		if (c != null && !c.isClosed()) {
 			c.close();
 		}
 	
 		// return radio list
-		return country_list;
+		return radio_list;
 	}
 	
 	/**
@@ -408,7 +408,7 @@ public class BizzleadDbAdapter {
 	public ArrayList<DomainRadio> getRadioDetails()
 	{
 		// A list of radios
-		ArrayList<DomainRadio> country_list = new ArrayList<DomainRadio>();
+		ArrayList<DomainRadio> radio_list = new ArrayList<DomainRadio>();
 	
 		String[] columns = new String[] { C_COLUMN_KEY_GROUP_NAME, C_COLUMN_KEY_FM_ID, C_COLUMN_KEY_FM_NAME, C_COLUMN_KEY_FM_URL, C_COLUMN_KEY_FM_IP, C_COLUMN_KEY_FM_SITE, C_COLUMN_KEY_FM_BOOKMARK };
 		Cursor c = mDb.query(true, RADIO_SQLITE_TABLE, columns,
@@ -416,7 +416,7 @@ public class BizzleadDbAdapter {
 	
 		int iGROUP_NAME = c
 				.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME);
-		int iRID = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID);
+		int iFM_ID = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID);
 		int iFM_NAME = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME);
 		int iFM_URL = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL);
 		int iFM_IP = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP);
@@ -426,21 +426,21 @@ public class BizzleadDbAdapter {
 		for (c.moveToFirst(); !(c.isAfterLast()); c.moveToNext()) {
 			DomainRadio radio = new DomainRadio();
 			radio.setGroup_name(c.getString(iGROUP_NAME));
-			radio.setFm_id(Integer.parseInt(c.getString(iRID)));
+			radio.setFm_id(Integer.parseInt(c.getString(iFM_ID)));
 			radio.setFm_name(c.getString(iFM_NAME));
 			radio.setFm_image_url(c.getString(iFM_URL));
 			radio.setFm_ip(c.getString(iFM_IP));
 			radio.setFm_site(c.getString(iFM_SITE));
 			radio.setFm_bookmark(Integer.parseInt(c.getString(iFM_BOOKMARK)));
 			// adding to radio list
-			country_list.add(radio);
+			radio_list.add(radio);
 		}
 		if (c != null && !c.isClosed()) {
 			c.close();
 		}
 	
 		// return radio list
-		return country_list;
+		return radio_list;
 	}
 	
     /**
@@ -450,7 +450,7 @@ public class BizzleadDbAdapter {
     public ArrayList<DomainRadio> getBookmarkRadioDetails()
 	{
 		// A list of radios
-		ArrayList<DomainRadio> country_list = new ArrayList<DomainRadio>();
+		ArrayList<DomainRadio> radio_list = new ArrayList<DomainRadio>();
 	
 		String[] columns = new String[] { C_COLUMN_KEY_GROUP_NAME, C_COLUMN_KEY_FM_ID, C_COLUMN_KEY_FM_NAME, C_COLUMN_KEY_FM_URL, C_COLUMN_KEY_FM_IP, C_COLUMN_KEY_FM_SITE, C_COLUMN_KEY_FM_BOOKMARK };
 		Cursor c = mDb.query(true, RADIO_SQLITE_TABLE, columns,
@@ -458,7 +458,7 @@ public class BizzleadDbAdapter {
 
 		int iGROUP_NAME = c
 				.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME);
-		int iRID = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID);
+		int iFM_ID = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID);
 		int iFM_NAME = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME);
 		int iFM_URL = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL);
 		int iFM_IP = c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP);
@@ -468,21 +468,21 @@ public class BizzleadDbAdapter {
 		for (c.moveToFirst(); !(c.isAfterLast()); c.moveToNext()) {
 			DomainRadio radio = new DomainRadio();
 			radio.setGroup_name(c.getString(iGROUP_NAME));
-			radio.setFm_id(Integer.parseInt(c.getString(iRID)));
+			radio.setFm_id(Integer.parseInt(c.getString(iFM_ID)));
 			radio.setFm_name(c.getString(iFM_NAME));
 			radio.setFm_image_url(c.getString(iFM_URL));
 			radio.setFm_ip(c.getString(iFM_IP));
 			radio.setFm_site(c.getString(iFM_SITE));
 			radio.setFm_bookmark(Integer.parseInt(c.getString(iFM_BOOKMARK)));
 			// adding to radio list
-			country_list.add(radio);
+			radio_list.add(radio);
 		}
 		if (c != null && !c.isClosed()) {
 			c.close();
 		}
 	
 		// return radio list
-		return country_list;
+		return radio_list;
 	}
 
 	/**
